@@ -18,7 +18,7 @@ public class AdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
-        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = (AdView) findViewById(R.id.AdView01);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
         ImageView close = (ImageView) findViewById(R.id.closeBtn);
@@ -32,5 +32,11 @@ public class AdActivity extends Activity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView1.destroy();
+        super.onDestroy();
     }
 }
