@@ -18,10 +18,10 @@ public class AdActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
-        adView1 = (AdView) findViewById(R.id.AdView01);
+        adView1 = findViewById(R.id.AdView01);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
-        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent returnIntent = new Intent();
