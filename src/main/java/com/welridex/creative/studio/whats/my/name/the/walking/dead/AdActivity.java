@@ -13,14 +13,14 @@ import com.google.android.gms.ads.AdView;
  * Shows a banner ad with a close button, and reports a result to the activity that started it.
  */
 public class AdActivity extends Activity {
-    AdView adView1;
+    AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ad_dialog);
-        adView1 = findViewById(R.id.AdView01);
+        adView = findViewById(R.id.AdView01);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest);
+        adView.loadAd(adRequest);
         ImageView close = findViewById(R.id.closeBtn);
         close.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class AdActivity extends Activity {
 
     @Override
     protected void onDestroy() {
-        adView1.destroy();
+        adView.destroy();
         super.onDestroy();
     }
 }
